@@ -18,8 +18,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String word = MainActivity.sharedText;
-        MainActivity activity = this.activity;
         // Fails fast with a NullPointerException when constructed with a null activity, before the
         // controller is stopped or the dialog dismissed.
         activity.getClass();
